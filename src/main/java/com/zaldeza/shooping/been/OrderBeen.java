@@ -1,0 +1,4 @@
+package com.zaldeza.shooping.been;
+
+public class OrderBeen {
+}

@@ -1,0 +1,4 @@
+package com.zaldeza.shooping.consts;
+
+public class IconBeen {
+}

@@ -1,0 +1,4 @@
+package com.zaldeza.shooping.fragment.my.been;
+
+public class MyTeamBeen {
+}

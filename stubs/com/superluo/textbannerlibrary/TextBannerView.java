@@ -1,0 +1,5 @@
+// Stand-in for superluo's TextBannerView library, which no registry here serves: a type only.
+package com.superluo.textbannerlibrary;
+
+public class TextBannerView {
+}
