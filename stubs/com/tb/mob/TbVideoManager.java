@@ -1,7 +1,12 @@
-/* Stand-in for the video content SDK, which no registry here serves: it hands on a placeholder page. */
+/*
+ * Stand-in for the video content SDK, which no registry here serves: it hands on a placeholder page
+ * afterwards on the main thread, as a page that loads would arrive.
+ */
 package com.tb.mob;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.kwad.sdk.api.KsContentPage;
 import com.tb.mob.bean.VideoTypeEnum;
@@ -25,7 +30,12 @@ public class TbVideoManager {
     }
 
     public static void replaceFrameLayout4Video(Activity activity, String codeId, String userId, String extra,
-                                                IReplaceListener listener) {
-        listener.getContentPage(new KsContentPage());
+                                                final IReplaceListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.getContentPage(new KsContentPage());
+            }
+        });
     }
 }

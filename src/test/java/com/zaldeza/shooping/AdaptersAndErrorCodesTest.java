@@ -73,7 +73,8 @@ public class AdaptersAndErrorCodesTest {
     public void cartRowsShowTextsAndStatesAndReportTheirCheckbox() {
         RecyclerView rows = new RecyclerView(activity);
         rows.setLayoutManager(new LinearLayoutManager(activity));
-        CartAdapter adapter = new CartAdapter(Arrays.asList(new cbean("苹果", true), new cbean("香蕉", false)));
+        List<cbean> items = Arrays.asList(new cbean("苹果", true), new cbean("香蕉", false));
+        CartAdapter adapter = new CartAdapter(items);
         List<String> reports = new ArrayList<>();
         adapter.setCallBack((isCheck, position) -> reports.add(position + ":" + isCheck));
         rows.setAdapter(adapter);
@@ -87,6 +88,14 @@ public class AdaptersAndErrorCodesTest {
         assertTrue(reports.isEmpty());
 
         rows.getChildAt(1).findViewById(R.id.checkbox1).performClick();
+        assertEquals(Collections.singletonList("1:true"), reports);
+
+        // A row bound again to an item with another state reports no change.
+        items.set(0, new cbean("橙子", false));
+        rows.setItemAnimator(null);
+        adapter.notifyItemChanged(0);
+        ShadowLooper.idleMainLooper();
+        assertFalse(((CheckBox) rows.getChildAt(0).findViewById(R.id.checkbox1)).isChecked());
         assertEquals(Collections.singletonList("1:true"), reports);
     }
 

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -22,8 +23,9 @@ public class MainActivityTest {
     @Test
     public void tabsSwitchBetweenTaskScreenAndVideoPage() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setBody("{\"code\":0}"));
+        }
         Const.HTTPURL = server.url("/").toString();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(shown(activity) instanceof TaskFragment);
@@ -34,6 +36,14 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.tab_task).performClick();
         Await.until(() -> server.getRequestCount() == 2 && shown(activity) instanceof TaskFragment);
+        assertTrue(shown(activity) instanceof TaskFragment);
+
+        // Back to the tasks before the video page has arrived: the page comes to a left fragment.
+        activity.findViewById(R.id.tab_video).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.findViewById(R.id.tab_task).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
         assertTrue(shown(activity) instanceof TaskFragment);
         server.shutdown();
     }

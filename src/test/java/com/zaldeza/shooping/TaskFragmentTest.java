@@ -108,7 +108,7 @@ public class TaskFragmentTest {
     }
 
     @Test
-    public void tipBarShowsTheTipAndKeepsScrolling() throws Exception {
+    public void tipBarShowsTheTipAndKeepsScrollingUntilTheScreenIsLeft() throws Exception {
         start(new MockResponse().setBody(TASKS));
         RecyclerView tips = activity.findViewById(R.id.myRecyclerView);
         int offset = tips.computeHorizontalScrollOffset();
@@ -116,6 +116,12 @@ public class TaskFragmentTest {
         ShadowLooper.idleMainLooper(2000, MILLISECONDS);
         assertTrue(((TextView) tips.getChildAt(0)).getText().toString().contains("温馨提示"));
         assertTrue(tips.computeHorizontalScrollOffset() > offset);
+
+        activity.findViewById(R.id.tab_video).performClick();
+        ShadowLooper.idleMainLooper();
+        offset = tips.computeHorizontalScrollOffset();
+        ShadowLooper.idleMainLooper(2000, MILLISECONDS);
+        assertEquals(offset, tips.computeHorizontalScrollOffset());
     }
 
     private void pull() throws Exception {

@@ -3,7 +3,7 @@ package com.zaldeza.shooping.consts;
 public class Const {
 	public static boolean openguanggao = false;//控制开关
 	  public static  String ip = "";
-      public static  String HTTPURL = "http://api.shop.example/";
+      public static  String HTTPURL = "https://api.shop.example/";
 
     //登录
     public static   int lohinid;

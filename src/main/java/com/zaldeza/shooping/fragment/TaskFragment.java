@@ -60,8 +60,8 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
     RecyclerView myRecyclerView;//横向自动滚动的提示栏
 
     /**
-     * The handler reschedules itself every 100 ms with no stop in the shown code, so the tip bar
-     * keeps scrolling by a fixed step for as long as this handler lives; each tick passes
+     * The handler reschedules itself every 100 ms until the view is destroyed, so the tip bar
+     * keeps scrolling by a fixed step while it is shown; each tick passes
      * getScrollX()+5 as a relative offset to scrollBy.
      */
     private Handler handler=new Handler(){
@@ -147,6 +147,12 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
@@ -262,6 +268,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
             @Override
             public void onFail(String s) {
 //                视频加载失败
+                if (getActivity() != null)
                 Toast.makeText(getActivity(), s, Toast.LENGTH_SHORT).show();
             }
 
@@ -273,6 +280,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
             @Override
             public void onRewardVerify() {
 //                视频播放完成
+                if (getActivity() != null)
                 Toast.makeText(getActivity(), "视频加载完成" , Toast.LENGTH_SHORT).show();
             }
         });

@@ -41,11 +41,14 @@ public class VideoFragment extends BaseFragment{
      * hosting activity.
      */
     public void initVideo() {
-        // getActivity() must be non-null here, both for this call and inside the callback.
+        // getActivity() must be non-null for this call; the callback returns once it is null.
         TbVideoManager.replaceFrameLayout4Video(getActivity(), TbConfig.VideoCodeId, "",
                 "", new TbVideoManager.IReplaceListener() {
                     @Override
                     public void getContentPage(KsContentPage contentPage) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Fragment mXXXListFragment = contentPage.getFragment();
                         // commitAllowingStateLoss lets the swap go ahead even if the callback
                         // arrives after the activity has saved its state; that replacement can

@@ -62,9 +62,8 @@ public class BannerImageAdapter extends BannerAdapter<DataBean, BannerImageAdapt
         //绑定数据
         if (data != null) {
             try {
-                // A null image URL throws here and is swallowed by the catch, leaving the view
-                // without a new image.
-                if(data.getImageUrl().equals("没有网络")){
+                // A null image URL goes to Glide, which clears the view.
+                if("没有网络".equals(data.getImageUrl())){
                     Glide.with(mcontext).load(R.mipmap.bannerimage).into(holder.imageView);
                 }else {
                     Glide.with(mcontext).load(data.getImageUrl()).into(holder.imageView);

@@ -38,7 +38,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyHolder> {
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         //加载item布局返回
-        return new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.shooping_list_item,null));
+        return new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.shooping_list_item,parent,false));
     }
 
     @Override
@@ -46,8 +46,8 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyHolder> {
         //设置数据
         final int mposition=position;
         holder.getTextView().setText(cbeanList.get(position).getText());
-        // setChecked runs while the previous row's listener is still attached, so a recycled view
-        // can fire the callback for its old position before the new listener is set.
+        // The previous row's listener is taken off first, so setting the state reports no change.
+        holder.getCheckBox().setOnCheckedChangeListener(null);
         holder.getCheckBox().setChecked(cbeanList.get(position).ischeck());
         holder.getCheckBox().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
