@@ -53,7 +53,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
     Button btn_zhongwu;
     Button btn_wanshang;
     TaskAdapter taskadapter;//任务列表适配器
-    MyAdapter adaptermy;//横向滚动提示的适配器
+    MyAdapter tipAdapter;//横向滚动提示的适配器
     RecyclerView more_rv;//任务列表
     List<MyTeamBeen> lists = new ArrayList<>();
     List<TaskThreeBeen> list = new ArrayList<>();//滚动提示数据的集合
@@ -89,7 +89,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
         btn_zhongwu.setOnClickListener(this);
         btn_wanshang.setOnClickListener(this);
         myRecyclerView=view.findViewById(R.id.myRecyclerView);
-        more_rv = (RecyclerView) view.findViewById(R.id.more_rv);
+        more_rv = view.findViewById(R.id.more_rv);
         init();
         // Sixty copies of the same tip, each padded with leading spaces, give the horizontal bar
         // enough content that the continuous scroll runs a long time before reaching the end.
@@ -99,23 +99,23 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
                     "视频广告内容来自于第三方平台，非点点富平台自营");
             list.add(been);
         }
-        // Must run after list is filled, since the private initView hands list to the adapter and
-        // starts the scroll loop.
-        initView();
+        // Must run after list is filled, since initTipBar hands list to the adapter and starts the
+        // scroll loop.
+        initTipBar();
     }
 
     /**
      * Sets up the horizontal tip bar and starts the auto-scroll one second later with the first
      * message.
      */
-    private void initView() {
+    private void initTipBar() {
         LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         //设置RecyclerView使用的管理器  按照线性的管理器  水平管理
         myRecyclerView.setLayoutManager(llm);
-        adaptermy = new MyAdapter(getContext());
-        myRecyclerView.setAdapter(adaptermy);
-        adaptermy.setLists(list);
-        adaptermy.notifyDataSetChanged();
+        tipAdapter = new MyAdapter(getContext());
+        myRecyclerView.setAdapter(tipAdapter);
+        tipAdapter.setLists(list);
+        tipAdapter.notifyDataSetChanged();
         handler.sendEmptyMessageDelayed(0,1000);
     }
 
@@ -129,7 +129,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
         taskadapter = new TaskAdapter(getContext());
         taskadapter.setOnItemClick(this);
         more_rv.setAdapter(taskadapter);
-        getTeamList();
+        getTaskList();
     }
 
 
@@ -168,15 +168,11 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
      * video, any other value shows a toast.
      */
     @Override
-    public void onRecyclerItemClick(View view, int posaition) {
+    public void onRecyclerItemClick(View view, int position) {
         switch (view.getId()){
             case R.id.btn_zaoshang:
-                // The list element is cast to TaskThreeBeen, so the adapter's lists must hold that
-                // type at this position.
-                if(Integer.parseInt(((TaskThreeBeen) taskadapter.getLists().get(posaition)).getStatus())==1){
-                    TbManager.Orientation orientation=TbManager.Orientation.VIDEO_VERTICAL;
-                    boolean paly=true;
-                    loadRewardVideo(paly,orientation);
+                if(Integer.parseInt(taskadapter.getLists().get(position).getStatus())==1){
+                    loadRewardVideo(true,TbManager.Orientation.VIDEO_VERTICAL);
                 }else {
                     ToastUtils.showToast(getContext(),"已经看过了，下次在试试吧");
                 }
@@ -185,12 +181,12 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
     }
 
     @Override
-    public void onRecyclerItemLongClick(View view, int posaition) {
+    public void onRecyclerItemLongClick(View view, int position) {
     }
 
     @Override
     public void OnRefresh(@NonNull RefreshLayout refreshLayout) {
-        getTeamList();
+        getTaskList();
         // The refresh indicator is closed after a fixed one-second delay, whether or not the
         // request has finished.
         refreshLayout.finishRefresh(1000);
@@ -206,10 +202,10 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
      * Shows a loading dialog, fetches the task list, and replaces the adapter's rows on success;
      * both callbacks close the dialog.
      */
-    public void getTeamList() {
+    public void getTaskList() {
         LoadingDialogUtil.getInstance().showLoadingDialog(getContext(), "Loading...");
         OkHttpUtils okHttpUtils = new OkHttpUtils();
-        okHttpUtils.requestDataFromeGet(Const.getHttpUrl("/api/task/task_list"));
+        okHttpUtils.requestDataFromeGet(Const.getHttpUrl(Const.task_list));
         //这里处理成功的数据返回
         okHttpUtils.setOnCallBack(new OnCallBack() {
             @Override
@@ -217,7 +213,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
                 LoadingDialogUtil.getInstance().closeLoadingDialog();
                 // A null result or null nested data throws inside the try below and is shown to
                 // the user as the exception text; codes other than 1 leave the list unchanged.
-                TaskResult result = (TaskResult) JsonUtils.fromJson(data, TaskResult.class);
+                TaskResult result = JsonUtils.fromJson(data, TaskResult.class);
                 try {
                     if (result.getCode() == 1) {
                         taskadapter.setLists(result.getData().getTask().getData());//添加的任务数据
@@ -286,7 +282,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
         });
     }
 
-    private void setRightToLeftAnim(final MarqueeView mv, int rate, int dealy) {
+    private void setRightToLeftAnim(final MarqueeView mv, int rate, int delay) {
 
     }
 }
