@@ -205,7 +205,7 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
     public void getTaskList() {
         LoadingDialogUtil.getInstance().showLoadingDialog(getContext(), "Loading...");
         OkHttpUtils okHttpUtils = new OkHttpUtils();
-        okHttpUtils.requestDataFromeGet(Const.getHttpUrl(Const.task_list));
+        okHttpUtils.requestDataFromGet(Const.getHttpUrl(Const.task_list));
         //这里处理成功的数据返回
         okHttpUtils.setOnCallBack(new OnCallBack() {
             @Override

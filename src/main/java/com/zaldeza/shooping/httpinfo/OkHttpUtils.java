@@ -26,7 +26,7 @@ public class OkHttpUtils {
         this.onCallBack = onCallBack;
     }
 
-    public void requestDataFromeGet(String url) {
+    public void requestDataFromGet(String url) {
         client.newCall(new Request.Builder().url(url).get().build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
