@@ -49,12 +49,12 @@ public class VideoFragment extends BaseFragment{
                         if (getActivity() == null) {
                             return;
                         }
-                        Fragment mXXXListFragment = contentPage.getFragment();
+                        Fragment contentFragment = contentPage.getFragment();
                         // commitAllowingStateLoss lets the swap go ahead even if the callback
                         // arrives after the activity has saved its state; that replacement can
                         // then be lost on restore.
                         getActivity().getSupportFragmentManager().beginTransaction()
-                                .replace(R.id.fragment_container, mXXXListFragment)
+                                .replace(R.id.fragment_container, contentFragment)
                                 .commitAllowingStateLoss();
                     }
 
