@@ -44,7 +44,6 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyHolder> {
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
         //设置数据
-        final int mposition=position;
         holder.getTextView().setText(cbeanList.get(position).getText());
         // The previous row's listener is taken off first, so setting the state reports no change.
         holder.getCheckBox().setOnCheckedChangeListener(null);
@@ -54,7 +53,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyHolder> {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 
                 if (mCallBack != null) {
-                    mCallBack.OnCheckListener(isChecked, mposition);
+                    mCallBack.OnCheckListener(isChecked, position);
                 }
             }
         });
@@ -88,8 +87,8 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyHolder> {
         private CheckBox checkBox;
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            f1_title = (TextView)itemView.findViewById(R.id.f1_title);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkbox1);
+            f1_title = itemView.findViewById(R.id.f1_title);
+            checkBox = itemView.findViewById(R.id.checkbox1);
         }
 
 
