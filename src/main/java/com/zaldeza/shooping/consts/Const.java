@@ -6,7 +6,7 @@ public class Const {
       public static  String HTTPURL = "https://api.shop.example/";
 
     //登录
-    public static   int lohinid;
+    public static   int loginid;
     public static  String TOKEN="";  //登录以后的token
     public static  final  String LOGIN = "/api/user/login";
     public static  final  String profile = "/api/user/profile";// 获取个人详细资料
@@ -73,7 +73,7 @@ public class Const {
     public static final String cash_ratio = "/api/user/cash_ratio"; //体现比例;
     public static final String cashList = "/api/user/money_assets"; //现金记录列表
     public static final String statistics = "/api/user/statistics"; //统计
-    public static final String token__assets = "/api/user/token_assets"; //xi土记录
+    public static final String token_assets = "/api/user/token_assets"; //xi土记录
 
 
     public static final String personalAccount = "/api/property/personalAccount";  //账号信息：
