@@ -264,8 +264,9 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
             @Override
             public void onFail(String s) {
 //                视频加载失败
-                if (getActivity() != null)
-                Toast.makeText(getActivity(), s, Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), s, Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
@@ -276,8 +277,9 @@ public class TaskFragment extends BaseFragment implements OnRecyclerItemClickerL
             @Override
             public void onRewardVerify() {
 //                视频播放完成
-                if (getActivity() != null)
-                Toast.makeText(getActivity(), "视频加载完成" , Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "视频加载完成" , Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
